@@ -1,0 +1,4 @@
+// Stands in for the DCloud runtime's WeChat payment callback.
+package io.dcloud.feature.payment.weixin;
+
+public class AbsWXPayCallbackActivity extends io.dcloud.feature.oauth.weixin.AbsWXCallbackActivity {}
