@@ -3,6 +3,7 @@ package com.galnerio.xsg_wechat.wxapi;
 import static org.junit.Assert.*;
 
 import android.app.Activity;
+import io.dcloud.feature.oauth.weixin.AbsWXCallbackActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -14,7 +15,7 @@ public class WXEntryActivityTest {
     public void resultsReachRuntimeAndActivitiesClose() {
         for (Class<? extends Activity> c : new Class[] {WXEntryActivity.class, WXPayEntryActivity.class}) {
             Activity a = Robolectric.buildActivity(c).create().get();
-            assertSame(a.getIntent(), WXEntryActivity.result);
+            assertSame(a.getIntent(), AbsWXCallbackActivity.result);
             assertTrue(a.isFinishing());
         }
     }
